@@ -4,6 +4,7 @@ import V1.h_2;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import channels.SinkHandle;
 
@@ -28,6 +29,14 @@ public final class MainActivity extends e_2 {
     public EventRelay shareRelay;
 
     public EventRelay notificationRelay;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.shareRelay = new EventRelay();
+        this.notificationRelay = new EventRelay();
+        handleIntent(getIntent());
+    }
 
     /**
      * Returns true when the intent was taken as a share or a notification tap, and false to leave
