@@ -10,11 +10,11 @@ public abstract class a_2 extends Q_2 implements N1.d_2, p_2 {
     public abstract void K(Object value);
     @Override
     public void resumeWith(Object result) {
-        Object state = l.get(this);
-        Throwable cause = state instanceof P_2 ? ((P_2) state).a : null;
-        if (state instanceof k_2 || !l.compareAndSet(this, state, new k_2(cause))) {
+        Object state = l.getAndUpdate(this, now -> now instanceof k_2 ? now : new k_2(now instanceof P_2 ? ((P_2) now).a : null));
+        if (state instanceof k_2) {
             return;
         }
+        Throwable cause = ((k_2) l.get(this)).a;
         if (cause == null) {
             K(result);
         } else {
