@@ -44,7 +44,7 @@ public final class MainActivity extends e_2 {
      * otherwise it is queued in pendingEvents for later delivery.
      */
     public final boolean handleIntent(Intent intent) {
-        List files;
+        List<String> files;
         if (intent == null) {
             return false;
         }
@@ -72,12 +72,12 @@ public final class MainActivity extends e_2 {
                         String uri = data.toString();
                         h_2.d(uri, "toString(...)");
                         NotificationTapEvent tapEvent = new NotificationTapEvent(uri);
-                        SinkHandle tapSink = (SinkHandle) relay.sinkHandle;
+                        SinkHandle tapSink = relay.sinkHandle;
                         if (tapSink != null) {
                             tapSink.sink.a(tapEvent);
                             return true;
                         }
-                        ((ArrayList) relay.pendingEvents).add(tapEvent);
+                        relay.pendingEvents.add(tapEvent);
                         return true;
                     }
                 }
@@ -94,17 +94,17 @@ public final class MainActivity extends e_2 {
         }
         String text = intent.getStringExtra("android.intent.extra.TEXT");
         if (h_2.a(sendAction, "android.intent.action.SEND")) {
-            Uri stream = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+            Uri stream = intent.getParcelableExtra("android.intent.extra.STREAM");
             // With no stream, files stays null rather than becoming an empty list.
             files = stream != null ? f_2.H(SharedFiles.fromUri(this, stream)) : null;
         } else if (h_2.a(sendAction, "android.intent.action.SEND_MULTIPLE")) {
-            ArrayList streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+            ArrayList<Uri> streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
             if (streams != null) {
-                files = new ArrayList();
-                Iterator it = streams.iterator();
+                files = new ArrayList<>();
+                Iterator<Uri> it = streams.iterator();
                 h_2.d(it, "iterator(...)");
                 while (it.hasNext()) {
-                    Uri stream = (Uri) it.next();
+                    Uri stream = it.next();
                     h_2.b(stream);
                     files.add(SharedFiles.fromUri(this, stream));
                 }
@@ -121,12 +121,12 @@ public final class MainActivity extends e_2 {
             throw sneakyThrow(new Exception("Got unexpected ACTION_SEND* intent, with neither EXTRA_TEXT nor EXTRA_STREAM"));
         }
         ShareEvent shareEvent = new ShareEvent(sendAction, files, text);
-        SinkHandle shareSink = (SinkHandle) relay2.sinkHandle;
+        SinkHandle shareSink = relay2.sinkHandle;
         if (shareSink != null) {
             shareSink.sink.a(shareEvent);
             return true;
         }
-        ((ArrayList) relay2.pendingEvents).add(shareEvent);
+        relay2.pendingEvents.add(shareEvent);
         return true;
     }
 
