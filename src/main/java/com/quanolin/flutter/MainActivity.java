@@ -57,15 +57,15 @@ public final class MainActivity extends e_2 {
         int hashCode = action.hashCode();
         if (hashCode != -1173264947) {
             if (hashCode != -1173171990) {
-                if (hashCode != -58484670 || !action.equals("android.intent.action.SEND_MULTIPLE")) {
+                if (hashCode != -58484670 || !action.equals(Intent.ACTION_SEND_MULTIPLE)) {
                     return false;
                 }
-            } else if (!action.equals("android.intent.action.VIEW")) {
+            } else if (!action.equals(Intent.ACTION_VIEW)) {
                 return false;
             } else {
                 EventRelay relay = this.notificationRelay;
                 h_2.b(relay);
-                h_2.a(intent.getAction(), "android.intent.action.VIEW");
+                h_2.a(intent.getAction(), Intent.ACTION_VIEW);
                 Uri data = intent.getData();
                 if (h_2.a(data != null ? data.getScheme() : null, "quanolin")) {
                     if (h_2.a(data.getAuthority(), "notification")) {
@@ -83,22 +83,22 @@ public final class MainActivity extends e_2 {
                 }
                 return false;
             }
-        } else if (!action.equals("android.intent.action.SEND")) {
+        } else if (!action.equals(Intent.ACTION_SEND)) {
             return false;
         }
         EventRelay relay2 = this.shareRelay;
         h_2.b(relay2);
         String sendAction = intent.getAction();
-        if (!h_2.a(sendAction, "android.intent.action.SEND")) {
-            h_2.a(sendAction, "android.intent.action.SEND_MULTIPLE");
+        if (!h_2.a(sendAction, Intent.ACTION_SEND)) {
+            h_2.a(sendAction, Intent.ACTION_SEND_MULTIPLE);
         }
-        String text = intent.getStringExtra("android.intent.extra.TEXT");
-        if (h_2.a(sendAction, "android.intent.action.SEND")) {
-            Uri stream = intent.getParcelableExtra("android.intent.extra.STREAM");
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        if (h_2.a(sendAction, Intent.ACTION_SEND)) {
+            Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
             // With no stream, files stays null rather than becoming an empty list.
             files = stream != null ? f_2.H(SharedFiles.fromUri(this, stream)) : null;
-        } else if (h_2.a(sendAction, "android.intent.action.SEND_MULTIPLE")) {
-            ArrayList<Uri> streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+        } else if (h_2.a(sendAction, Intent.ACTION_SEND_MULTIPLE)) {
+            ArrayList<Uri> streams = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             if (streams != null) {
                 files = new ArrayList<>();
                 Iterator<Uri> it = streams.iterator();
