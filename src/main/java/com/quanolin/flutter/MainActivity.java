@@ -65,7 +65,6 @@ public final class MainActivity extends e_2 {
             } else {
                 EventRelay relay = this.notificationRelay;
                 h_2.b(relay);
-                h_2.a(intent.getAction(), Intent.ACTION_VIEW);
                 Uri data = intent.getData();
                 if (h_2.a(data != null ? data.getScheme() : null, "quanolin")) {
                     if (h_2.a(data.getAuthority(), "notification")) {
@@ -89,9 +88,6 @@ public final class MainActivity extends e_2 {
         EventRelay relay2 = this.shareRelay;
         h_2.b(relay2);
         String sendAction = intent.getAction();
-        if (!h_2.a(sendAction, Intent.ACTION_SEND)) {
-            h_2.a(sendAction, Intent.ACTION_SEND_MULTIPLE);
-        }
         String text = intent.getStringExtra(Intent.EXTRA_TEXT);
         if (h_2.a(sendAction, Intent.ACTION_SEND)) {
             Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
