@@ -85,8 +85,8 @@ public final class MainActivity extends e_2 {
         } else if (!action.equals(Intent.ACTION_SEND)) {
             return false;
         }
-        EventRelay relay2 = this.shareRelay;
-        h_2.b(relay2);
+        EventRelay relay = this.shareRelay;
+        h_2.b(relay);
         String sendAction = intent.getAction();
         String text = intent.getStringExtra(Intent.EXTRA_TEXT);
         if (h_2.a(sendAction, Intent.ACTION_SEND)) {
@@ -117,12 +117,12 @@ public final class MainActivity extends e_2 {
             throw sneakyThrow(new Exception("Got unexpected ACTION_SEND* intent, with neither EXTRA_TEXT nor EXTRA_STREAM"));
         }
         ShareEvent shareEvent = new ShareEvent(sendAction, files, text);
-        SinkHandle shareSink = relay2.sinkHandle;
+        SinkHandle shareSink = relay.sinkHandle;
         if (shareSink != null) {
             shareSink.sink.a(shareEvent);
             return true;
         }
-        relay2.pendingEvents.add(shareEvent);
+        relay.pendingEvents.add(shareEvent);
         return true;
     }
 
