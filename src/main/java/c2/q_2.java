@@ -67,7 +67,7 @@ public final class q_2 extends a_2 implements r_2, g_2 {
             } while (updater.get(channel) == closedMarker);
         }
         if (state != e_2.r) {
-            throw new IllegalStateException(("Another handler is already registered: " + state).toString());
+            throw new IllegalStateException("Another handler is already registered: " + state);
         }
         throw new IllegalStateException("Another handler was already registered and successfully invoked");
     }
